@@ -93,17 +93,17 @@ public class ResourceTablesTest {
         }
         continue;
       }
-      String array = null;
+      Field array = null;
       for (Field candidate : fields) {
         String prefix = candidate.getName();
         if (candidate.getType() == int[].class && name.startsWith(prefix + "_")
-            && (array == null || prefix.length() > array.length())) {
-          array = prefix;
+            && (array == null || prefix.length() > array.getName().length())) {
+          array = candidate;
         }
       }
       assertNotNull("no array for " + name, array);
-      int[] ids = (int[]) R.styleable.class.getField(array).get(null);
-      int attr = R.attr.class.getField(name.substring(array.length() + 1)).getInt(null);
+      int[] ids = (int[]) array.get(null);
+      int attr = R.attr.class.getField(name.substring(array.getName().length() + 1)).getInt(null);
       assertEquals(name, attr, ids[field.getInt(null)]);
     }
   }
